@@ -9,15 +9,15 @@ class InterfacesTest {
     fun logsThroughTheRightOverload() {
         val seen = mutableListOf<String>()
         val logger = object : Logger {
-            override fun e(message: String) { seen += message }
-            override fun e(message: String, exception: Throwable) { seen += "e$message" }
-            override fun w(message: String) { seen += message }
-            override fun w(message: String, exception: Throwable) { seen += "w$message" }
-            override fun i(message: String) { seen += message }
-            override fun i(message: String, exception: Throwable) { seen += "i$message" }
+            override fun e(message: String) { seen += "e$message" }
+            override fun e(message: String, exception: Throwable) { seen += "E$message" }
+            override fun w(message: String) { seen += "w$message" }
+            override fun w(message: String, exception: Throwable) { seen += "W$message" }
+            override fun i(message: String) { seen += "i$message" }
+            override fun i(message: String, exception: Throwable) { seen += "I$message" }
         }
         logger.e("1"); logger.e("2", Error()); logger.w("3"); logger.w("4", Error()); logger.i("5"); logger.i("6", Error())
-        assertEquals(listOf("1", "e2", "3", "w4", "5", "i6"), seen)
+        assertEquals(listOf("e1", "E2", "w3", "W4", "i5", "I6"), seen)
     }
 
     @Test
